@@ -1,0 +1,27 @@
+package unnamed;
+
+public class luciferb extends Thread
+{
+    public static double x(int x, int y, int x1, int y1) {
+        return Math.sqrt((x - x1) * (x - x1) + (y - y1) * (y - y1));
+    }
+
+    public void run()
+    {
+        ak ctem = null;
+        while (lucifer.aNhat) { 
+            for (int ATF = 0 ; ATF < ci.E.size() ; ATF++) { 
+
+                ctem = (ak)ci.E.elementAt(ATF);
+                if ((ctem != null)&&(x (cd.m().J, cd.m().K , ctem.a_2, ctem.b) <= lucifer.kc)) {
+                    bz.a().l(ctem.d);
+                    if(ci.E.size() < 10)
+                        lucifer.Sleep(100);
+                    else lucifer.Sleep(1000);
+                } 
+            }
+            lucifer.Sleep(100);
+
+        }
+    }
+}
