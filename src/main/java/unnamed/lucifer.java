@@ -474,7 +474,7 @@ public final class lucifer extends Thread implements ah
             double dMob = lucifer.x(cd.m().J, cd.m().K, mob.o, mob.p);
             double dStart = lucifer.x(kcts[1],kcts[2], mob.o, mob.p);
             if (mob != null && ((cdts == 2 && mob.M == 1) || (cdts == 1 && mob.M != 1) || cdts == 0) &&
-             cd.m().aY != mob && b(   mob.B().e )  && mob.o > 0 && mob.p > 0 && mob.m > 0 && dMob <= dNearest && (dStart < kts || kts==0 || kcts [0] != dc.k)  ) {
+             cd.m().aY != mob && b(   mob.B().e )  && mob.o > 0 && mob.p > 0 && mob.m > 0 && (!found || dMob <= dNearest) && (dStart < kts || kts==0 || kcts [0] != dc.k)  ) {
                 found = true;
                 nearest = mob;
             }
