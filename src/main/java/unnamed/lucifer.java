@@ -26,6 +26,7 @@ public final class lucifer extends Thread implements ah
     public static boolean autoHS;
     public static boolean autoVN;
     public static boolean anVP;
+    public static Thread tBuff, tNhat, tDanh, tChat;// the job's current worker
 
     public static long td = 36     ;
     public static long tak = 600   ;//delay danh
@@ -105,17 +106,17 @@ public final class lucifer extends Thread implements ah
         else if(acd.equals("abf"))
         {
             aBuff  = !aBuff;
-            new Thread(new lucifera()).start();
+            (tBuff = new Thread(new lucifera())).start();
         }
         else if(acd.equals("anhat"))
         {
             aNhat = !aNhat;
-            new Thread(new luciferb()).start();
+            (tNhat = new Thread(new luciferb())).start();
         }
         else if(acd.equals("ak"))
         {
             tuDanh   = !tuDanh ;
-            new Thread(new luciferc()).start();
+            (tDanh = new Thread(new luciferc())).start();
         }
         else if(acd.equals("ts"))
         {
@@ -139,7 +140,7 @@ public final class lucifer extends Thread implements ah
         else  if(acd.equals("b"))
         {
             aChat   = !aChat ;
-            new Thread(new luciferd()).start();
+            (tChat = new Thread(new luciferd())).start();
         } 
         else  if(acd.equals("tpvgt"))
         {
@@ -437,11 +438,12 @@ public final class lucifer extends Thread implements ah
 
     public void danhQuai() {
         ds targets = null;
+        cr mob = cd.m().aY;
         if (t() - tdq > 500) {
-            if (cd.m().aY != null) {
-                if (cd.m().aY.m > 0) {
+            if (mob != null) {
+                if (mob.m > 0) {
                     targets = new ds("vMob");
-                    targets.addElement(cd.m().aY);
+                    targets.addElement(mob);
                     bz.a().a(targets, new ds("null"), 1);
                     tdq = t();
                 }

@@ -4,7 +4,7 @@ public class lucifera  extends Thread
 {
     public void run()
     {
-        while (lucifer.aBuff)
+        while (lucifer.aBuff && lucifer.tBuff == Thread.currentThread())
         { 
             lucifer.Sleep(100);
             if ((lucifer.tab == 0 && cd.m().ac < lucifer.hp )||(cd.m().ab < lucifer.ki))

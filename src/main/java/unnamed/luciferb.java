@@ -9,10 +9,14 @@ public class luciferb extends Thread
     public void run()
     {
         ak ctem = null;
-        while (lucifer.aNhat) { 
+        while (lucifer.aNhat && lucifer.tNhat == Thread.currentThread()) { 
             for (int ATF = 0 ; ATF < ci.E.size() ; ATF++) { 
 
-                ctem = (ak)ci.E.elementAt(ATF);
+                try {
+                    ctem = (ak)ci.E.elementAt(ATF);
+                } catch (ArrayIndexOutOfBoundsException exc) {
+                    break;// the main loop emptied the list meanwhile
+                }
                 if ((ctem != null)&&(x (cd.m().J, cd.m().K , ctem.a_2, ctem.b) <= lucifer.kc)) {
                     bz.a().l(ctem.d);
                     if(ci.E.size() < 10)

@@ -4,10 +4,11 @@ public class luciferc  extends Thread
 {
     public void run()
     {
-        while (lucifer.tuDanh)
+        while (lucifer.tuDanh && lucifer.tDanh == Thread.currentThread())
         { 
-         if(  cd.m().aY != null)danhQuai(); 
-         if(  cd.m().bc != null)danhNguoi(); 
+         cr mob = cd.m().aY; cd player = cd.m().bc;
+         if(  mob != null)danhQuai(mob); 
+         if(  player != null)danhNguoi(player); 
             try
             {
                 Thread.sleep(lucifer.tak);
@@ -18,18 +19,18 @@ public class luciferc  extends Thread
         }
     }   
     
-    public void danhQuai()
+    public void danhQuai(cr mob)
     {
         ds dsc = null;
          dsc = new ds( "vMob");
-            dsc.addElement(cd.m().aY );
+            dsc.addElement(mob );
             bz.a().a(dsc,new ds("null"),1); 
     }
-    public void danhNguoi()
+    public void danhNguoi(cd player)
     {
          ds dsc = null;
          dsc = new ds( "vChar");
-            dsc.addElement(cd.m().bc );
+            dsc.addElement(player );
             bz.a().a(new ds("null") , dsc,2); 
     }
 }

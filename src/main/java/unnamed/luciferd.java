@@ -4,7 +4,7 @@ public class luciferd  extends Thread
 {
     public void run()
     {
-        while (lucifer.aChat)
+        while (lucifer.aChat && lucifer.tChat == Thread.currentThread())
         { 
             bz.a().chat(lucifer.ndChat);
             lucifer.Sleep(lucifer.tac);
