@@ -302,7 +302,7 @@ public final class lucifer extends Thread implements ah
         }
     }
 
-    public static double x(int x , int y , int x1, int y1)
+    public static double distance(int x , int y , int x1, int y1)
     {
         return Math.sqrt((x - x1) * (x - x1) + (y - y1) * (y - y1));
     }
@@ -311,11 +311,11 @@ public final class lucifer extends Thread implements ah
     {
         try
         {
-            if ((cd.m().aY!=null)&&( b(   cd.m().aY.B().e) ) ) {
+            if ((cd.m().aY!=null)&&( isChosenKind(   cd.m().aY.B().e) ) ) {
                 ci.n().aW  = 10;
             }
-            if(am()){
-                cd.m().aY = xMob();
+            if(needNewMob()){
+                cd.m().aY = nearestMob();
                 cd.m().bb  = null;
                 cd.m().bc  = null;
                 cd.m().bd  = null;
@@ -324,7 +324,7 @@ public final class lucifer extends Thread implements ah
         catch (Exception exx){}
     }
 
-    public boolean am ()
+    public boolean needNewMob ()
     {
         if  ( (cd.m().aY == null) ||(cd.m().aY != null) && (cd.m().aY.m <= 0 || 
         (cdts == 2 && cd.m().aY.M != 1) || ( cdts ==1 && cd.m().aY.M == 1) ) )
@@ -335,7 +335,7 @@ public final class lucifer extends Thread implements ah
         return false;
     }
 
-    public boolean b (String quai)
+    public boolean isChosenKind (String quai)
     {
         if(quai.equals(nameMob) || nameMob.length() < 1) return true;
         return false;
@@ -465,18 +465,18 @@ public final class lucifer extends Thread implements ah
         main.a.C.a(menu);
     }
 
-    public cr xMob () {
+    public cr nearestMob () {
         cr nearest = null;
         boolean found = false;
         int ATF = 0;
         while (ATF < ci.F.size()) {
             cr mob = (cr)ci.F.elementAt(ATF);
             if(nearest==null)nearest=mob;
-            double dNearest  = lucifer.x(cd.m().J, cd.m().K, nearest.o, nearest.p);
-            double dMob = lucifer.x(cd.m().J, cd.m().K, mob.o, mob.p);
-            double dStart = lucifer.x(kcts[1],kcts[2], mob.o, mob.p);
+            double dNearest  = lucifer.distance(cd.m().J, cd.m().K, nearest.o, nearest.p);
+            double dMob = lucifer.distance(cd.m().J, cd.m().K, mob.o, mob.p);
+            double dStart = lucifer.distance(kcts[1],kcts[2], mob.o, mob.p);
             if (mob != null && ((cdts == 2 && mob.M == 1) || (cdts == 1 && mob.M != 1) || cdts == 0) &&
-             cd.m().aY != mob && b(   mob.B().e )  && mob.o > 0 && mob.p > 0 && mob.m > 0 && (!found || dMob <= dNearest) && (dStart < kts || kts==0 || kcts [0] != dc.k)  ) {
+             cd.m().aY != mob && isChosenKind(   mob.B().e )  && mob.o > 0 && mob.p > 0 && mob.m > 0 && (!found || dMob <= dNearest) && (dStart < kts || kts==0 || kcts [0] != dc.k)  ) {
                 found = true;
                 nearest = mob;
             }

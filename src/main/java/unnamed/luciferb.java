@@ -2,7 +2,7 @@ package unnamed;
 
 public class luciferb extends Thread
 {
-    public static double x(int x, int y, int x1, int y1) {
+    public static double distance(int x, int y, int x1, int y1) {
         return Math.sqrt((x - x1) * (x - x1) + (y - y1) * (y - y1));
     }
 
@@ -17,7 +17,7 @@ public class luciferb extends Thread
                 } catch (ArrayIndexOutOfBoundsException exc) {
                     break;// the main loop emptied the list meanwhile
                 }
-                if ((ctem != null)&&(x (cd.m().J, cd.m().K , ctem.a_2, ctem.b) <= lucifer.kc)) {
+                if ((ctem != null)&&(distance(cd.m().J, cd.m().K , ctem.a_2, ctem.b) <= lucifer.kc)) {
                     bz.a().l(ctem.d);
                     if(ci.E.size() < 10)
                         lucifer.Sleep(100);

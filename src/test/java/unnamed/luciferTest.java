@@ -139,21 +139,21 @@ public class luciferTest
     {
         mob("Ong", 110, 0, 0);
         cr ong = mob("Ong", 150, 80, 0), soi = mob("Soi", 130, 80, 0), boss = mob("Boss", 160, 900, 1);
-        assertSame(soi, lucifer.a().xMob());
+        assertSame(soi, lucifer.a().nearestMob());
         me.aY = soi;
-        assertSame(ong, lucifer.a().xMob());
+        assertSame(ong, lucifer.a().nearestMob());
         lucifer.cdts = 2;
-        assertSame(boss, lucifer.a().xMob());
+        assertSame(boss, lucifer.a().nearestMob());
         lucifer.cdts = 1;
         me.aY = ong;
         say("add");
         me.aY = null;
-        assertSame(ong, lucifer.a().xMob());
+        assertSame(ong, lucifer.a().nearestMob());
         lucifer.nameMob = "";
         say("kts20");
-        assertNull(lucifer.a().xMob());
+        assertNull(lucifer.a().nearestMob());
         dc.k = 2;
-        assertSame(soi, lucifer.a().xMob());
+        assertSame(soi, lucifer.a().nearestMob());
     }
 
     @Test
