@@ -153,9 +153,9 @@ public final class lucifer extends Thread implements ah
             bz.a().chat(acd);
         }
         else if(acd.startsWith("td") && acd.length() > 2 && isNum(2,acd)){
-                int cr = num(2 , acd);
-                if(cr > 100 || cr < 0) cr = 100;
-                td = 100-cr;
+                int n = num(2 , acd);
+                if(n > 100 || n < 0) n = 100;
+                td = 100-n;
         }
         else if(acd.startsWith("hp") && acd.length() > 2 && isNum(2,acd)){
                 int hcp = num(2 , acd);
@@ -361,11 +361,11 @@ public final class lucifer extends Thread implements ah
         }      
     }
     
-    public final void a(int y, Object aa) {
-        switch (y) {
+    public final void a(int action, Object value) {
+        switch (action) {
             case 1: {
-                this.nameMob = (String)aa;
-                this.tanSat = true;
+                nameMob = (String)value;
+                tanSat = true;
                 break;
             }
             case 2: {
@@ -381,7 +381,7 @@ public final class lucifer extends Thread implements ah
                 break;
             }
             case 5: {
-                sChar = (String)aa;
+                sChar = (String)value;
                 break;
             }
             case 6: {
