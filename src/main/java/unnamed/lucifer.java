@@ -158,16 +158,13 @@ public final class lucifer extends Thread implements ah
                 td = 100-n;
         }
         else if(acd.startsWith("hp") && acd.length() > 2 && isNum(2,acd)){
-                int hcp = num(2 , acd);
-                hp = hcp;
+                hp = num(2 , acd);
         }
         else if(acd.startsWith("ki") && acd.length() > 2 && isNum(2,acd)){
-                int kkk = num(2 , acd);
-                ki = kkk;         
+                ki = num(2 , acd);
         }
         else if(acd.startsWith("kc") && acd.length() > 2 && isNum(2,acd)){
-                int kccc = num(2 , acd);
-                kc = kccc;         
+                kc = num(2 , acd);
         }
         else if(acd.startsWith("as") && acd.length() > 2 && isNum(2,acd)){
             int css = num(2 , acd);
@@ -181,26 +178,21 @@ public final class lucifer extends Thread implements ah
             }
         }
         else if(acd.startsWith("kts") && acd.length() > 3 && isNum(3,acd)){
-                int kksss = num(3 , acd);
-                kts = kksss;
+                kts = num(3 , acd);
                 kcts[0] = dc.k; kcts[1] = cd.m().J; kcts[2] = cd.m().K;       
         }
         else if(acd.startsWith("tak") && acd.length() > 3 && isNum(3,acd)){
-                int tk = num(3 , acd);
-                tak = tk;
+                tak = num(3 , acd);
         }
         else if(acd.startsWith("tab") && acd.length() > 3 && isNum(3,acd)){
-                int tab1 = num(3 , acd);
-                tab = tab1;
+                tab = num(3 , acd);
         }
         else if(acd.startsWith("tac") && acd.length() > 3 && isNum(3,acd)){
-                int tac1 = num(3 , acd);
-                tac = tac1;
+                tac = num(3 , acd);
         }
 
         else if(acd.startsWith("s") && acd.length() > 1 && isNum(1,acd)){
-                int s = num(1 , acd);
-                hackGiay = s;         
+                hackGiay = num(1 , acd);
         }
         else if(acd.startsWith("k") && acd.length() > 1 && isNum(1,acd)){
             bz.a().f(num(1 , acd));
